@@ -1,0 +1,176 @@
+package net.mcreator.beautifuldangers.procedures;
+
+import java.util.Calendar;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.beautifuldangers.init.BeautifulDangersModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the event bus, so every living entity death on either side reaches this class.
+ */
+@Mod.EventBusSubscriber
+public class GiftGiveProcedure {
+    @SubscribeEvent
+    public static void onEntityDeath(LivingDeathEvent event) {
+        // Drops happen at the dead entity's position in its own level.
+        if (event != null && event.getEntity() != null) {
+            execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(),
+                    event.getEntity().m_20189_());
+        }
+    }
+
+    /**
+     * Entry point for callers without an event.
+     */
+    public static void execute(LevelAccessor world, double x, double y, double z) {
+        execute(null, world, x, y, z);
+    }
+
+    /**
+     * Calendar months are zero-based: 11 is December and 0 is January, with day 5 being day of
+     * month. The dates follow the server's default time zone.
+     */
+    private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
+        // From 15 to 31 December each death has a 20% chance to drop one gift. Only one of these
+        // date checks can match on a given day, so at most one gift drops.
+        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 15
+                && Math.random() < 0.2 && world instanceof ServerLevel) {
+            ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
+                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+            // A pickup delay of 10 ticks (half a second) stops the item being grabbed the moment
+            // it spawns.
+            entityToSpawn.m_32010_(10);
+            ((Level) world).m_7967_(entityToSpawn);
+        }
+        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 16
+                && Math.random() < 0.2 && world instanceof ServerLevel) {
+            ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
+                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+            entityToSpawn.m_32010_(10);
+            ((Level) world).m_7967_(entityToSpawn);
+        }
+        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 17
+                && Math.random() < 0.2 && world instanceof ServerLevel) {
+            ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
+                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+            entityToSpawn.m_32010_(10);
+            ((Level) world).m_7967_(entityToSpawn);
+        }
+        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 18
+                && Math.random() < 0.2 && world instanceof ServerLevel) {
+            ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
+                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+            entityToSpawn.m_32010_(10);
+            ((Level) world).m_7967_(entityToSpawn);
+        }
+        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 19
+                && Math.random() < 0.2 && world instanceof ServerLevel) {
+            ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
+                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+            entityToSpawn.m_32010_(10);
+            ((Level) world).m_7967_(entityToSpawn);
+        }
+        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 20
+                && Math.random() < 0.2 && world instanceof ServerLevel) {
+            ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
+                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+            entityToSpawn.m_32010_(10);
+            ((Level) world).m_7967_(entityToSpawn);
+        }
+        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 21
+                && Math.random() < 0.2 && world instanceof ServerLevel) {
+            ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
+                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+            entityToSpawn.m_32010_(10);
+            ((Level) world).m_7967_(entityToSpawn);
+        }
+        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 22
+                && Math.random() < 0.2 && world instanceof ServerLevel) {
+            ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
+                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+            entityToSpawn.m_32010_(10);
+            ((Level) world).m_7967_(entityToSpawn);
+        }
+        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 23
+                && Math.random() < 0.2 && world instanceof ServerLevel) {
+            ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
+                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+            entityToSpawn.m_32010_(10);
+            ((Level) world).m_7967_(entityToSpawn);
+        }
+        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 24
+                && Math.random() < 0.2 && world instanceof ServerLevel) {
+            ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
+                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+            entityToSpawn.m_32010_(10);
+            ((Level) world).m_7967_(entityToSpawn);
+        }
+        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 25
+                && Math.random() < 0.2 && world instanceof ServerLevel) {
+            ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
+                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+            entityToSpawn.m_32010_(10);
+            ((Level) world).m_7967_(entityToSpawn);
+        }
+        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 26
+                && Math.random() < 0.2 && world instanceof ServerLevel) {
+            ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
+                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+            entityToSpawn.m_32010_(10);
+            ((Level) world).m_7967_(entityToSpawn);
+        }
+        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 27
+                && Math.random() < 0.2 && world instanceof ServerLevel) {
+            ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
+                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+            entityToSpawn.m_32010_(10);
+            ((Level) world).m_7967_(entityToSpawn);
+        }
+        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 28
+                && Math.random() < 0.2 && world instanceof ServerLevel) {
+            ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
+                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+            entityToSpawn.m_32010_(10);
+            ((Level) world).m_7967_(entityToSpawn);
+        }
+        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 29
+                && Math.random() < 0.2 && world instanceof ServerLevel) {
+            ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
+                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+            entityToSpawn.m_32010_(10);
+            ((Level) world).m_7967_(entityToSpawn);
+        }
+        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 30
+                && Math.random() < 0.2 && world instanceof ServerLevel) {
+            ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
+                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+            entityToSpawn.m_32010_(10);
+            ((Level) world).m_7967_(entityToSpawn);
+        }
+        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 31
+                && Math.random() < 0.2 && world instanceof ServerLevel) {
+            ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
+                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+            entityToSpawn.m_32010_(10);
+            ((Level) world).m_7967_(entityToSpawn);
+        }
+        // Every day of January also has the 20% gift chance.
+        if (Calendar.getInstance().get(2) == 0 && Math.random() < 0.2 && world instanceof ServerLevel) {
+            ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
+                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+            entityToSpawn.m_32010_(10);
+            ((Level) world).m_7967_(entityToSpawn);
+        }
+    }
+}

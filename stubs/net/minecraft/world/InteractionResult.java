@@ -1,0 +1,6 @@
+// Stand-in for the host's interaction results (not the real class; see README).
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

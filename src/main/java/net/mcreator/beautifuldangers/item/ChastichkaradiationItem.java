@@ -1,0 +1,13 @@
+package net.mcreator.beautifuldangers.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material: stacks to 64, common rarity.
+ */
+public class ChastichkaradiationItem extends Item {
+    public ChastichkaradiationItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

@@ -2,9 +2,11 @@
 package standin;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -85,14 +87,17 @@ public class Launcher {
 		TABS.put(key, entries);
 	}
 
+	/** The package's classes, from every classpath folder that holds part of it. */
 	private static List<Class<?>> classes(String pkg) throws Exception {
 		ClassLoader loader = Launcher.class.getClassLoader();
-		Path root = Path.of(loader.getResource(pkg.replace('.', '/')).toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(pkg + "." + name.substring(0, name.length() - ".class".length()), false, loader));
+		for (URL folder : Collections.list(loader.getResources(pkg.replace('.', '/')))) {
+			Path root = Path.of(folder.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+					classes.add(Class.forName(pkg + "." + name.substring(0, name.length() - ".class".length()), false, loader));
+				}
 			}
 		}
 		return classes;

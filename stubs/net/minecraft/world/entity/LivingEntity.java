@@ -33,7 +33,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_);
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_);
 	}
 
 	public float m_21233_() {

@@ -16,20 +16,14 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	/** Each block's item. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 	}
 
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	public int m_41462_() {
@@ -49,19 +43,16 @@ public class Item implements ItemLike {
 		return 1.0F;
 	}
 
-	/** Rarity and fire resistance only change how the item looks and burns, which the stand-in does not show. */
+	/** Stack size, rarity and fire resistance serve the game's inventories and looks; the stand-in keeps durability. */
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

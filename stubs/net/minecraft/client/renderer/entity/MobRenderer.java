@@ -15,10 +15,6 @@ public abstract class MobRenderer<T extends LivingEntity, M extends EntityModel<
 		this.f_114477_ = shadowRadius;
 	}
 
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTickTime) {
 	}
 }

@@ -57,11 +57,18 @@ class RadiationTest {
 	void crystalInTheInventoryGivesRadiation() {
 		MobEffectInstance effect = tickedWithCrystal(new ServerLevel(), false).m_21124_(radiation());
 		assertEquals(List.of(600, 1), List.of(effect.m_19557_(), effect.m_19564_()));
-		// as written, the full anti-radiation set gives the longer radiation
+		// the full anti-radiation set gives the longer radiation
 		Player armoured = tickedWithCrystal(new ServerLevel(), true);
 		assertEquals(1200, armoured.m_21124_(radiation()).m_19557_());
 		armoured.m_8119_();
 		assertEquals(1199, armoured.m_21124_(radiation()).m_19557_(), "not refreshed while it lasts");
+		// its harm lands when it ends, so the set halves the harm of carrying the crystal
+		Player bare = tickedWithCrystal(new ServerLevel(), false);
+		for (int tick = 0; tick < 1300; tick++) {
+			armoured.m_8119_();
+			bare.m_8119_();
+		}
+		assertEquals(List.of(16.0F, 12.0F), List.of(armoured.m_21223_(), bare.m_21223_()));
 
 		ServerPlayer without = new ServerPlayer(new ServerLevel());
 		without.m_8119_();

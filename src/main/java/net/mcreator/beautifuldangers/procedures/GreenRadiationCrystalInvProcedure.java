@@ -58,8 +58,8 @@ public class GreenRadiationCrystalInvProcedure {
                     .m_41720_() == BeautifulDangersModItems.ANTIRADIATION_LEGGINGS.get()
                     && (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
                     .m_41720_() == BeautifulDangersModItems.ANTIRADIATION_BOOTS.get())) {
-                // 1200 ticks is 60 seconds at amplifier 1 (level II). Effects are added on the
-                // server only.
+                // 1200 ticks is 60 seconds at amplifier 1 (level II). Radiation harms only when it
+                // ends, so the set halves the hits. Effects are added on the server only.
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                     _entity.m_7292_(new MobEffectInstance(
                             (MobEffect) BeautifulDangersModMobEffects.RADIATION_1.get(), 1200, 1));

@@ -38,13 +38,12 @@ public class GiftGiveProcedure {
     }
 
     /**
-     * Calendar months are zero-based: 11 is December and 0 is January, with day 5 being day of
-     * month. The dates follow the server's default time zone.
+     * The dates follow the server's default time zone.
      */
     private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
         // From 15 to 31 December each death has a 20% chance to drop one gift. Only one of these
         // date checks can match on a given day, so at most one gift drops.
-        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 15
+        if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 15
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
                     new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
@@ -53,112 +52,112 @@ public class GiftGiveProcedure {
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
-        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 16
+        if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 16
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
                     new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
-        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 17
+        if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 17
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
                     new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
-        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 18
+        if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 18
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
                     new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
-        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 19
+        if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 19
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
                     new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
-        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 20
+        if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 20
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
                     new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
-        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 21
+        if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 21
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
                     new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
-        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 22
+        if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 22
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
                     new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
-        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 23
+        if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 23
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
                     new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
-        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 24
+        if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 24
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
                     new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
-        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 25
+        if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 25
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
                     new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
-        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 26
+        if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 26
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
                     new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
-        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 27
+        if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 27
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
                     new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
-        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 28
+        if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 28
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
                     new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
-        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 29
+        if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 29
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
                     new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
-        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 30
+        if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 30
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
                     new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
-        if (Calendar.getInstance().get(2) == 11 && Calendar.getInstance().get(5) == 31
+        if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 31
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
                     new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
@@ -166,7 +165,7 @@ public class GiftGiveProcedure {
             ((Level) world).m_7967_(entityToSpawn);
         }
         // Every day of January also has the 20% gift chance.
-        if (Calendar.getInstance().get(2) == 0 && Math.random() < 0.2 && world instanceof ServerLevel) {
+        if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.JANUARY && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
                     new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);

@@ -1,6 +1,5 @@
 package net.mcreator.beautifuldangers.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -20,7 +19,7 @@ public class BlueFireDamageProcedure {
         // The damage type is looked up in the level's registry each call, so it follows any
         // data-pack override.
         entity.m_6469_(
-                new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)),
+                new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)),
                 2);
         // Effects are only added on the server side. 60 ticks is 3 seconds; amplifier 2 is
         // Slowness III.

@@ -8,7 +8,6 @@ import net.mcreator.beautifuldangers.init.BeautifulDangersModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -46,7 +45,7 @@ public class GiftGiveProcedure {
         if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 15
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
-                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+                    new ItemStack(BeautifulDangersModItems.GIFT.get()));
             // A pickup delay of 10 ticks (half a second) stops the item being grabbed the moment
             // it spawns.
             entityToSpawn.m_32010_(10);
@@ -55,119 +54,119 @@ public class GiftGiveProcedure {
         if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 16
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
-                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+                    new ItemStack(BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
         if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 17
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
-                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+                    new ItemStack(BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
         if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 18
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
-                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+                    new ItemStack(BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
         if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 19
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
-                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+                    new ItemStack(BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
         if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 20
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
-                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+                    new ItemStack(BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
         if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 21
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
-                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+                    new ItemStack(BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
         if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 22
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
-                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+                    new ItemStack(BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
         if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 23
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
-                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+                    new ItemStack(BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
         if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 24
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
-                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+                    new ItemStack(BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
         if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 25
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
-                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+                    new ItemStack(BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
         if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 26
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
-                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+                    new ItemStack(BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
         if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 27
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
-                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+                    new ItemStack(BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
         if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 28
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
-                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+                    new ItemStack(BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
         if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 29
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
-                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+                    new ItemStack(BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
         if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 30
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
-                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+                    new ItemStack(BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
         if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 31
                 && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
-                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+                    new ItemStack(BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }
         // Every day of January also has the 20% gift chance.
         if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.JANUARY && Math.random() < 0.2 && world instanceof ServerLevel) {
             ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z,
-                    new ItemStack((ItemLike) BeautifulDangersModItems.GIFT.get()));
+                    new ItemStack(BeautifulDangersModItems.GIFT.get()));
             entityToSpawn.m_32010_(10);
             ((Level) world).m_7967_(entityToSpawn);
         }

@@ -5,14 +5,12 @@ import javax.annotation.Nullable;
 import net.mcreator.beautifuldangers.init.BeautifulDangersModBlocks;
 import net.mcreator.beautifuldangers.init.BeautifulDangersModItems;
 import net.mcreator.beautifuldangers.init.BeautifulDangersModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,10 +41,10 @@ public class GreenRadiationCrystalInvProcedure {
         if (entity == null)
             return;
         if ((!(entity instanceof LivingEntity _livEnt) || !_livEnt.m_21023_(
-                (MobEffect) BeautifulDangersModMobEffects.RADIATION_1.get()))
+                BeautifulDangersModMobEffects.RADIATION_1.get()))
                 && (entity instanceof Player _plr
                 ? _plr.m_150109_().m_36063_(
-                new ItemStack((ItemLike) BeautifulDangersModBlocks.GREEN_RADIATION_CRYSTAL.get()))
+                new ItemStack(BeautifulDangersModBlocks.GREEN_RADIATION_CRYSTAL.get()))
                 : false)) {
             // All four anti-radiation pieces must be worn. One missing piece falls through to the
             // else branch.
@@ -62,12 +60,12 @@ public class GreenRadiationCrystalInvProcedure {
                 // ends, so the set halves the hits. Effects are added on the server only.
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                     _entity.m_7292_(new MobEffectInstance(
-                            (MobEffect) BeautifulDangersModMobEffects.RADIATION_1.get(), 1200, 1));
+                            BeautifulDangersModMobEffects.RADIATION_1.get(), 1200, 1));
                 }
             } else if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                 // Without the full set: 600 ticks, 30 seconds, same level.
                 _entity.m_7292_(new MobEffectInstance(
-                        (MobEffect) BeautifulDangersModMobEffects.RADIATION_1.get(), 600, 1));
+                        BeautifulDangersModMobEffects.RADIATION_1.get(), 600, 1));
             }
         }
     }

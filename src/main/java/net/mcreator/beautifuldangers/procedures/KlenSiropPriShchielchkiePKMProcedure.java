@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Uses the syrup only when it is held in the main hand.
@@ -17,7 +16,7 @@ public class KlenSiropPriShchielchkiePKMProcedure {
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
                 .m_41720_() == BeautifulDangersModItems.KLEN_SIROP.get()) {
             if (entity instanceof Player _player) {
-                ItemStack _stktoremove = new ItemStack((ItemLike) BeautifulDangersModItems.KLEN_SIROP.get());
+                ItemStack _stktoremove = new ItemStack(BeautifulDangersModItems.KLEN_SIROP.get());
                 // Takes one matching syrup from anywhere in the inventory, including the crafting
                 // grid, not necessarily the held stack.
                 _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

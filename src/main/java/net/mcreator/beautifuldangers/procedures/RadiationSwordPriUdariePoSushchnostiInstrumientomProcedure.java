@@ -1,7 +1,6 @@
 package net.mcreator.beautifuldangers.procedures;
 
 import net.mcreator.beautifuldangers.init.BeautifulDangersModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class RadiationSwordPriUdariePoSushchnostiInstrumientomProcedure {
         if (entity == null)
             return;
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance((MobEffect) BeautifulDangersModMobEffects.RADIATION_1.get(), 600, 1));
+            _entity.m_7292_(new MobEffectInstance(BeautifulDangersModMobEffects.RADIATION_1.get(), 600, 1));
     }
 }

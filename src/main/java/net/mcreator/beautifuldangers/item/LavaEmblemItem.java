@@ -16,7 +16,7 @@ public class LavaEmblemItem extends Item {
     /**
      * Returning 0 means this item never speeds up block breaking, whatever the block.
      */
-    public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+    public float m_8102_(ItemStack itemstack, BlockState state) {
         return 0.0F;
     }
 }

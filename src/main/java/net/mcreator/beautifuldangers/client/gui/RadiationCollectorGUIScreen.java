@@ -70,14 +70,14 @@ public class RadiationCollectorGUIScreen extends AbstractContainerScreen<Radiati
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key code 256 is consumed here: the player call runs and true is returned, so the parent
         // never sees that key. All other keys fall through.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

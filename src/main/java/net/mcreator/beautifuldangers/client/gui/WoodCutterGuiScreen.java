@@ -42,12 +42,12 @@ public class WoodCutterGuiScreen extends AbstractContainerScreen<WoodCutterGuiMe
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Escape (key code 256) closes the player's menu.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 }
